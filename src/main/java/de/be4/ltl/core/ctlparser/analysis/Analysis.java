@@ -1,0 +1,126 @@
+package de.be4.ltl.core.ctlparser.analysis;
+
+import de.be4.ltl.core.ctlparser.node.AActionCtl;
+import de.be4.ltl.core.ctlparser.node.AAfCtl;
+import de.be4.ltl.core.ctlparser.node.AAgCtl;
+import de.be4.ltl.core.ctlparser.node.AAnCtl;
+import de.be4.ltl.core.ctlparser.node.AAndCtl;
+import de.be4.ltl.core.ctlparser.node.ACurrentCtl;
+import de.be4.ltl.core.ctlparser.node.ADeadlockCtl;
+import de.be4.ltl.core.ctlparser.node.ADetOutputCtl;
+import de.be4.ltl.core.ctlparser.node.AEfCtl;
+import de.be4.ltl.core.ctlparser.node.AEgCtl;
+import de.be4.ltl.core.ctlparser.node.AEnCtl;
+import de.be4.ltl.core.ctlparser.node.AEnaCtl;
+import de.be4.ltl.core.ctlparser.node.AEnabledCtl;
+import de.be4.ltl.core.ctlparser.node.AErrorCtl;
+import de.be4.ltl.core.ctlparser.node.AEuCtl;
+import de.be4.ltl.core.ctlparser.node.AFalseCtl;
+import de.be4.ltl.core.ctlparser.node.AGoalCtl;
+import de.be4.ltl.core.ctlparser.node.AImpliesCtl;
+import de.be4.ltl.core.ctlparser.node.ANotCtl;
+import de.be4.ltl.core.ctlparser.node.AOrCtl;
+import de.be4.ltl.core.ctlparser.node.ASinkCtl;
+import de.be4.ltl.core.ctlparser.node.ATrueCtl;
+import de.be4.ltl.core.ctlparser.node.AUnparsedCtl;
+import de.be4.ltl.core.ctlparser.node.EOF;
+import de.be4.ltl.core.ctlparser.node.Node;
+import de.be4.ltl.core.ctlparser.node.Start;
+import de.be4.ltl.core.ctlparser.node.Switch;
+import de.be4.ltl.core.ctlparser.node.TActionBegin;
+import de.be4.ltl.core.ctlparser.node.TActionEnd;
+import de.be4.ltl.core.ctlparser.node.TAnd;
+import de.be4.ltl.core.ctlparser.node.TApChar;
+import de.be4.ltl.core.ctlparser.node.TAtomicPropositionBegin;
+import de.be4.ltl.core.ctlparser.node.TAtomicPropositionEnd;
+import de.be4.ltl.core.ctlparser.node.TCurrent;
+import de.be4.ltl.core.ctlparser.node.TDeadlock;
+import de.be4.ltl.core.ctlparser.node.TDetOutput;
+import de.be4.ltl.core.ctlparser.node.TEnabled;
+import de.be4.ltl.core.ctlparser.node.TExists;
+import de.be4.ltl.core.ctlparser.node.TFalse;
+import de.be4.ltl.core.ctlparser.node.TFinally;
+import de.be4.ltl.core.ctlparser.node.TForall;
+import de.be4.ltl.core.ctlparser.node.TGlobally;
+import de.be4.ltl.core.ctlparser.node.TGoal;
+import de.be4.ltl.core.ctlparser.node.TImplies;
+import de.be4.ltl.core.ctlparser.node.TLPar;
+import de.be4.ltl.core.ctlparser.node.TLSq;
+import de.be4.ltl.core.ctlparser.node.TNext;
+import de.be4.ltl.core.ctlparser.node.TNot;
+import de.be4.ltl.core.ctlparser.node.TOr;
+import de.be4.ltl.core.ctlparser.node.TRPar;
+import de.be4.ltl.core.ctlparser.node.TSink;
+import de.be4.ltl.core.ctlparser.node.TStateError;
+import de.be4.ltl.core.ctlparser.node.TTpChar;
+import de.be4.ltl.core.ctlparser.node.TTrue;
+import de.be4.ltl.core.ctlparser.node.TUntil;
+import de.be4.ltl.core.ctlparser.node.TWhiteSpace;
+
+@SuppressWarnings("nls")
+public interface Analysis extends Switch
+{
+    @Deprecated
+    Object getIn(Node node);
+    @Deprecated
+    void setIn(Node node, Object o);
+    @Deprecated
+    Object getOut(Node node);
+    @Deprecated
+    void setOut(Node node, Object o);
+
+    void caseStart(Start node);
+    void caseAImpliesCtl(AImpliesCtl node);
+    void caseAAndCtl(AAndCtl node);
+    void caseAOrCtl(AOrCtl node);
+    void caseAEuCtl(AEuCtl node);
+    void caseANotCtl(ANotCtl node);
+    void caseAEnaCtl(AEnaCtl node);
+    void caseAActionCtl(AActionCtl node);
+    void caseAEnCtl(AEnCtl node);
+    void caseAAnCtl(AAnCtl node);
+    void caseAEgCtl(AEgCtl node);
+    void caseAEfCtl(AEfCtl node);
+    void caseAAgCtl(AAgCtl node);
+    void caseAAfCtl(AAfCtl node);
+    void caseAUnparsedCtl(AUnparsedCtl node);
+    void caseAEnabledCtl(AEnabledCtl node);
+    void caseASinkCtl(ASinkCtl node);
+    void caseAGoalCtl(AGoalCtl node);
+    void caseADetOutputCtl(ADetOutputCtl node);
+    void caseAErrorCtl(AErrorCtl node);
+    void caseADeadlockCtl(ADeadlockCtl node);
+    void caseACurrentCtl(ACurrentCtl node);
+    void caseATrueCtl(ATrueCtl node);
+    void caseAFalseCtl(AFalseCtl node);
+    void caseTTrue(TTrue node);
+    void caseTFalse(TFalse node);
+    void caseTSink(TSink node);
+    void caseTGoal(TGoal node);
+    void caseTDetOutput(TDetOutput node);
+    void caseTStateError(TStateError node);
+    void caseTDeadlock(TDeadlock node);
+    void caseTCurrent(TCurrent node);
+    void caseTLPar(TLPar node);
+    void caseTRPar(TRPar node);
+    void caseTLSq(TLSq node);
+    void caseTEnabled(TEnabled node);
+    void caseTAtomicPropositionBegin(TAtomicPropositionBegin node);
+    void caseTAtomicPropositionEnd(TAtomicPropositionEnd node);
+    void caseTApChar(TApChar node);
+    void caseTActionEnd(TActionEnd node);
+    void caseTActionBegin(TActionBegin node);
+    void caseTTpChar(TTpChar node);
+    void caseTImplies(TImplies node);
+    void caseTAnd(TAnd node);
+    void caseTOr(TOr node);
+    void caseTNot(TNot node);
+    void caseTExists(TExists node);
+    void caseTForall(TForall node);
+    void caseTUntil(TUntil node);
+    void caseTGlobally(TGlobally node);
+    void caseTFinally(TFinally node);
+    void caseTNext(TNext node);
+    void caseTWhiteSpace(TWhiteSpace node);
+    void caseEOF(EOF node);
+}
