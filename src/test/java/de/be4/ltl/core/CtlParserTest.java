@@ -1,8 +1,8 @@
 package de.be4.ltl.core;
 
+import static de.be4.ltl.core.TreeText.assertFails;
 import static de.be4.ltl.core.TreeText.ctl;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -44,25 +44,11 @@ public class CtlParserTest
     }
 
     @Test
-    public void reportsErrorsWithTheirPlace() throws Exception
+    public void reportsErrorsWithTheirPlace()
     {
-        assertFails(ParserException.class, "[1,2]", "{}");
-        assertFails(ParserException.class, "[1,6]", "AG {x");
-        assertFails(ParserException.class, "[1,2]", "A({a} U {b})");
-        assertFails(LexerException.class, "[1,4]", "EX ?");
-    }
-
-    private static void assertFails(Class<? extends Exception> expected, String place, String formula)
-    {
-        try
-        {
-            ctl(formula);
-            fail(formula + " parsed");
-        }
-        catch (Exception e)
-        {
-            assertEquals(formula, expected, e.getClass());
-            assertEquals(formula + ": " + e.getMessage(), place, e.getMessage().substring(0, place.length()));
-        }
+        assertFails(ParserException.class, "[1,2]", () -> ctl("{}"));
+        assertFails(ParserException.class, "[1,6]", () -> ctl("AG {x"));
+        assertFails(ParserException.class, "[1,2]", () -> ctl("A({a} U {b})"));
+        assertFails(LexerException.class, "[1,4]", () -> ctl("EX ?"));
     }
 }

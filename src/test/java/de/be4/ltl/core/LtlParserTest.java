@@ -1,8 +1,8 @@
 package de.be4.ltl.core;
 
+import static de.be4.ltl.core.TreeText.assertFails;
 import static de.be4.ltl.core.TreeText.ltl;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -92,28 +92,14 @@ public class LtlParserTest
     }
 
     @Test
-    public void reportsErrorsWithTheirPlace() throws Exception
+    public void reportsErrorsWithTheirPlace()
     {
-        assertFails(ParserException.class, "[1,2]", "{}");
-        assertFails(ParserException.class, "[1,10]", "deadlock()");
-        assertFails(ParserException.class, "[1,9]", "G {x > 1");
-        assertFails(ParserException.class, "[1,15]", "deadlock(a, [b");
-        assertFails(ParserException.class, "[1,4]", "G (WF(a) => F [a])");
-        assertFails(ParserException.class, "[1,17]", "SF(a) & WF(b) & SF(c) => true");
-        assertFails(LexerException.class, "[1,7]", "G {x} ?");
-    }
-
-    private static void assertFails(Class<? extends Exception> expected, String place, String formula)
-    {
-        try
-        {
-            ltl(formula);
-            fail(formula + " parsed");
-        }
-        catch (Exception e)
-        {
-            assertEquals(formula, expected, e.getClass());
-            assertEquals(formula + ": " + e.getMessage(), place, e.getMessage().substring(0, place.length()));
-        }
+        assertFails(ParserException.class, "[1,2]", () -> ltl("{}"));
+        assertFails(ParserException.class, "[1,10]", () -> ltl("deadlock()"));
+        assertFails(ParserException.class, "[1,9]", () -> ltl("G {x > 1"));
+        assertFails(ParserException.class, "[1,15]", () -> ltl("deadlock(a, [b"));
+        assertFails(ParserException.class, "[1,4]", () -> ltl("G (WF(a) => F [a])"));
+        assertFails(ParserException.class, "[1,17]", () -> ltl("SF(a) & WF(b) & SF(c) => true"));
+        assertFails(LexerException.class, "[1,7]", () -> ltl("G {x} ?"));
     }
 }

@@ -1,7 +1,11 @@
 package de.be4.ltl.core;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
 import java.io.PushbackReader;
 import java.io.StringReader;
+import java.util.concurrent.Callable;
 
 import de.be4.ltl.core.ctlparser.lexer.CtlLexer;
 import de.be4.ltl.core.parser.lexer.LtlLexer;
@@ -37,6 +41,20 @@ final class TreeText
     static String ctl(String formula) throws Exception
     {
         return of(parseCtl(formula).getPCtl());
+    }
+
+    /** Fails unless parsing throws the expected exception with a message that starts with the place. */
+    static void assertFails(Class<? extends Exception> expected, String place, Callable<?> parse)
+    {
+        try
+        {
+            fail("parsed: " + parse.call());
+        }
+        catch (Exception e)
+        {
+            assertEquals(e.getMessage(), expected, e.getClass());
+            assertEquals(e.getMessage(), place, e.getMessage().substring(0, place.length()));
+        }
     }
 
     /** The tree as the generated DepthFirstAdapter walks it. */
