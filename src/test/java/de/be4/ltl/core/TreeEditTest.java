@@ -35,7 +35,7 @@ public class TreeEditTest
         assertEquals(before, TreeText.of(original));
 
         de.be4.ltl.core.ctlparser.node.Start ctl = TreeText.parseCtl("AG {p}");
-        AAgCtl ag = (AAgCtl) ((AAgCtl) ctl.getPCtl()).clone();
+        AAgCtl ag = (AAgCtl) ctl.getPCtl().clone();
         ag.setCtl(new ATrueCtl());
         assertEquals("AAgCtl(AUnparsedCtl(\"p\"))", TreeText.of(ctl.getPCtl()));
     }
