@@ -6,6 +6,7 @@ import org.junit.Test;
 
 import de.be4.ltl.core.ctlparser.node.AAgCtl;
 import de.be4.ltl.core.ctlparser.node.ATrueCtl;
+import de.be4.ltl.core.ctlparser.node.AUnparsedCtl;
 import de.be4.ltl.core.parser.node.AAndLtl;
 import de.be4.ltl.core.parser.node.AFinallyLtl;
 import de.be4.ltl.core.parser.node.AGloballyLtl;
@@ -47,6 +48,12 @@ public class TreeEditTest
         Token predicate = ((AUnparsedLtl) ((AGloballyLtl) tree.getPLtl()).getLtl()).getPredicate();
         assertPosition(2, 4, predicate.getStartPos());
         assertPosition(2, 9, predicate.getEndPos());
+
+        Token spanning = ((AUnparsedLtl) TreeText.parseLtl("{x > 1 &\r\n  y}").getPLtl()).getPredicate();
+        assertPosition(1, 2, spanning.getStartPos());
+        assertPosition(2, 4, spanning.getEndPos());
+        AUnparsedCtl ctl = (AUnparsedCtl) TreeText.parseCtl("{a\nb}").getPCtl();
+        assertPosition(2, 2, ctl.getPredicate().getEndPos());
     }
 
     private static void assertPosition(int line, int column, SourcePosition position)

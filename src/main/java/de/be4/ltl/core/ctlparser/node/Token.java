@@ -92,7 +92,9 @@ public abstract class Token extends Node implements IToken
     {
         SourcePosition endPos = super.getEndPos();
         if (endPos == null) {
-            endPos = new SourcePosition(this.line, this.pos + (this.text == null ? 0 : this.text.length()));
+            String[] lines = (this.text == null ? "" : this.text).split("\r\n|\r|\n", -1);
+            endPos = new SourcePosition(this.line + lines.length - 1,
+                    (lines.length == 1 ? this.pos : 1) + lines[lines.length - 1].length());
             setEndPos(endPos);
         }
 

@@ -115,8 +115,9 @@ public abstract class Token extends Node  implements IToken
 
         if (end == null)
         {
-            int len = (text == null) ? 0 : text.length();
-            end = new SourcePosition(line, (pos + len));
+            String[] lines = ((text == null) ? "" : text).split("\r\n|\r|\n", -1);
+            int last = lines[lines.length - 1].length();
+            end = new SourcePosition(line + lines.length - 1, ((lines.length == 1) ? pos : 1) + last);
             setEndPos(end);
         }
         return end;
