@@ -126,7 +126,7 @@ public abstract class Token extends Node  implements IToken
     /** Prints the token text followed by a single space. */
     public String toString()
     {
-        return "" + text + " ";
+        return text + " ";
     }
 
     void removeChild(Node child)
